@@ -1,0 +1,6 @@
+// Stand-in for the DCloud SDK's WeChat pay callback, which no registry serves.
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
